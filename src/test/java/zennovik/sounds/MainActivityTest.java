@@ -35,10 +35,13 @@ public class MainActivityTest {
 		int entries = 0;
 		for (int group = 0; group < adapter.getGroupCount(); group++) {
 			view.expandGroup(group);
+			assertEquals(list.listDataHeader.get(group),
+					((TextView) adapter.getGroupView(group, true, null, view)).getText());
 			for (int child = 0; child < adapter.getChildrenCount(group); child++, entries++) {
 				TextView row = (TextView) adapter.getChildView(group, child, false, null, view);
 				assertEquals(list.listDataChild.get(list.listDataHeader.get(group)).get(child), row.getText());
 				int flat = view.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+				assertTrue("a tap on " + row.getText() + " is not reported", view.getAdapter().isEnabled(flat));
 				view.performItemClick(row, flat, adapter.getChildId(group, child));
 				Screens.openAndPlay(list);
 			}

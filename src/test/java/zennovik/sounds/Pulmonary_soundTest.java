@@ -2,6 +2,7 @@ package zennovik.sounds;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,8 @@ public class Pulmonary_soundTest {
 		assertEquals(screens.length, view.getCount());
 		for (int row = 0; row < screens.length; row++) {
 			view.performItemClick(null, row, row);
-			android.app.Activity screen = Screens.openAndPlay(list);
-			assertEquals(Pulmonary_sound.class.getPackage().getName() + "." + screens[row], screen.getClass().getName());
+			Activity screen = Screens.openAndPlay(list);
+			assertEquals(screens[row], screen.getClass().getSimpleName());
 			assertEquals(Pulmonary_sound.class.getName(), Screens.up(screen));
 		}
 		assertEquals(ZennovikActivity.class.getName(), Screens.up(list));
