@@ -86,4 +86,9 @@ public class Mitral_regurgitation_and_aortic_regurgitation extends Activity{
 	    return super.onOptionsItemSelected(item);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

@@ -90,4 +90,9 @@ public class Pulmonic_regurgitation_mild extends Activity {
 		    return result;
 		}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

@@ -93,4 +93,9 @@ public class Rhonchi extends Activity {
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

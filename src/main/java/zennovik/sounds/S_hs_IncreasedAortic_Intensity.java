@@ -92,4 +92,10 @@ public boolean onOptionsItemSelected(MenuItem item) {
     }
     return result;
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

@@ -90,4 +90,9 @@ public class SecondHeartSound_and_Late_SystolicClick extends Activity {
 	    return result;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

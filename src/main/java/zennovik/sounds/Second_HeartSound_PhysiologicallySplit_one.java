@@ -86,4 +86,10 @@ public class Second_HeartSound_PhysiologicallySplit_one extends Activity {
 	    }
 	    return result;
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

@@ -88,4 +88,10 @@ public class Second_HeartSound_with_PersistentSplitting extends Activity {
 	    }
 	    return result;
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

@@ -96,4 +96,9 @@ public class Second_heart_sound_physiologically_split extends Activity {
 	    return result;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

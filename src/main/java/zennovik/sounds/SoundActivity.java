@@ -81,4 +81,10 @@ public abstract class SoundActivity extends Activity {
 		}
 		return super.onOptionsItemSelected(item);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
+	}
 }

@@ -1,5 +1,6 @@
 package zennovik.sounds;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,12 +54,15 @@ public class Screens {
 		return Robolectric.buildActivity(screen, started).setup();
 	}
 
-	/** Opens what list last started and checks that its button plays its recording. */
+	/** Opens what list last started, checks that its button plays its recording and that leaving releases it. */
 	static Activity openAndPlay(Activity list) throws ClassNotFoundException {
 		lastPlayer = null;
-		Activity screen = open(started(list)).get();
+		ActivityController<? extends Activity> controller = open(started(list));
+		Activity screen = controller.get();
 		screen.findViewById(R.id.f_s_minim).performClick();
 		assertTrue(screen + " does not play", lastPlayer.isPlaying());
+		controller.pause().stop().destroy();
+		assertEquals(screen + " keeps its player", ShadowMediaPlayer.State.END, shadowOf(lastPlayer).getState());
 		return screen;
 	}
 
