@@ -116,19 +116,15 @@ public class Pulmonary_sound extends Activity{
     //Action Bar Back Button
    	 @Override
    	public boolean onOptionsItemSelected(MenuItem item) {
-   	    boolean result;
    	    switch (item.getItemId()) {
    	        case android.R.id.home:
    	            // Up returns to ZennovikActivity, unlike the heart sound screens, which
    	            // return to MainActivity.
    	            NavUtils.navigateUpTo(this, new Intent(this, ZennovikActivity.class));
-   	            result = true;
-   	            break;
+   	            return true;
    	        default:
-   	            result = super.onOptionsItemSelected(item);
-   	            break;
+   	            return super.onOptionsItemSelected(item);
    	    }
-   	    return result;
    	}
 
    

@@ -75,19 +75,15 @@ public class Pulmonic_regurgitation_mild extends Activity {
 	//Action Bar Back Button.
 	 @Override
 		public boolean onOptionsItemSelected(MenuItem item) {
-		    boolean result;
 		    switch (item.getItemId()) {
 		        case android.R.id.home:
 		            // Up always goes to MainActivity. Returning true marks the item handled; any
 		            // other item falls to the default handling.
 		            NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
-		            result = true;
-		            break;
+		            return true;
 		        default:
-		            result = super.onOptionsItemSelected(item);
-		            break;
+		            return super.onOptionsItemSelected(item);
 		    }
-		    return result;
 		}
 
 	@Override

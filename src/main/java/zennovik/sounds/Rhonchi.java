@@ -77,19 +77,15 @@ public class Rhonchi extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean result;
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	            // Up goes back to the Pulmonary_sound list, not MainActivity, matching the lung
 	            // section's bar styling.
 	            NavUtils.navigateUpTo(this, new Intent(this, Pulmonary_sound.class));
-	            result = true;
-	            break;
+	            return true;
 	        default:
-	            result = super.onOptionsItemSelected(item);
-	            break;
+	            return super.onOptionsItemSelected(item);
 	    }
-	    return result;
 	}
 
 

@@ -79,18 +79,14 @@ public class S_hs_IncreasedAortic_Intensity extends Activity {
 	//Action Bar Back button.
     @Override
 public boolean onOptionsItemSelected(MenuItem item) {
-    boolean result;
     switch (item.getItemId()) {
         case android.R.id.home:
             // Up targets MainActivity; true consumes the event, other items go to the superclass.
             NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
-            result = true;
-            break;
+            return true;
         default:
-            result = super.onOptionsItemSelected(item);
-            break;
+            return super.onOptionsItemSelected(item);
     }
-    return result;
 }
 
 	@Override

@@ -75,19 +75,15 @@ public class SecondHeartSound_and_Late_SystolicClick extends Activity {
 	//Customizing the Action Bar Back Button
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean result;
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	            // Up always lands on MainActivity; returning true stops further handling of the
 	            // home item.
 	            NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
-	            result = true;
-	            break;
+	            return true;
 	        default:
-	            result = super.onOptionsItemSelected(item);
-	            break;
+	            return super.onOptionsItemSelected(item);
 	    }
-	    return result;
 	}
 
 	@Override

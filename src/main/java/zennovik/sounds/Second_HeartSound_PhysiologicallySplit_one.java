@@ -72,19 +72,15 @@ public class Second_HeartSound_PhysiologicallySplit_one extends Activity {
     }
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean result;
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	            // Up goes to MainActivity; other menu items keep the default behaviour through the
 	            // superclass.
 	            NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
-	            result = true;
-	            break;
+	            return true;
 	        default:
-	            result = super.onOptionsItemSelected(item);
-	            break;
+	            return super.onOptionsItemSelected(item);
 	    }
-	    return result;
 	}
 
 	@Override

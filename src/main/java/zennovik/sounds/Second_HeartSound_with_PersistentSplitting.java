@@ -74,19 +74,15 @@ public class Second_HeartSound_with_PersistentSplitting extends Activity {
 	//Action Bar back button navigates up to the main screen.
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean result;
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	            NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
 	            // Returning true tells the framework the home press is handled; unmatched items
 	            // are passed to the superclass.
-	            result = true;
-	            break;
+	            return true;
 	        default:
-	            result = super.onOptionsItemSelected(item);
-	            break;
+	            return super.onOptionsItemSelected(item);
 	    }
-	    return result;
 	}
 
 	@Override

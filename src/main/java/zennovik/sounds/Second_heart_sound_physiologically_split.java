@@ -81,19 +81,15 @@ public class Second_heart_sound_physiologically_split extends Activity {
 	 //Action Bar back button Customization.
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-	    boolean result;
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	            // Up always returns to MainActivity. True consumes the event; other items take the
 	            // default path.
 	            NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
-	            result = true;
-	            break;
+	            return true;
 	        default:
-	            result = super.onOptionsItemSelected(item);
-	            break;
+	            return super.onOptionsItemSelected(item);
 	    }
-	    return result;
 	}
 
 	@Override
