@@ -656,8 +656,7 @@ public class MainActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
-	            Intent upIntent1 = new Intent(this, ZennovikActivity.class);
-	            NavUtils.navigateUpTo(this, upIntent1);
+	            NavUtils.navigateUpTo(this, new Intent(this, ZennovikActivity.class));
 	            return true;
 	    }
 	    // Any other item goes to the default handling.

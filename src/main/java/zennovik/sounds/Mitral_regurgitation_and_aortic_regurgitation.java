@@ -79,8 +79,7 @@ public class Mitral_regurgitation_and_aortic_regurgitation extends Activity{
 	    switch (item.getItemId()) {
 	        case android.R.id.home:
 	            // Up returns to the sound list in MainActivity, not to ZennovikActivity.
-	            Intent upIntent1 = new Intent(this, MainActivity.class);
-	            NavUtils.navigateUpTo(this, upIntent1);
+	            NavUtils.navigateUpTo(this, new Intent(this, MainActivity.class));
 	            return true;
 	    }
 	    return super.onOptionsItemSelected(item);
