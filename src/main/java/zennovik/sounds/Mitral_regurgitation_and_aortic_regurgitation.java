@@ -40,7 +40,7 @@ public class Mitral_regurgitation_and_aortic_regurgitation extends Activity{
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// A pause keeps the playback position, so the next tap resumes from there instead
 				// of restarting.
 				if(player.isPlaying()){
@@ -53,7 +53,7 @@ public class Mitral_regurgitation_and_aortic_regurgitation extends Activity{
 						player.start();
 					}
 					// The custom toast appears only when playback starts, not on pause.
-					toast(arg0);
+					toast(view);
 					
 				}
 				
