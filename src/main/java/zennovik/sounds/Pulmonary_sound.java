@@ -78,8 +78,8 @@ public class Pulmonary_sound extends Activity{
 					Intent bronchial = new Intent(getApplicationContext(),Bronchial.class);
 					startActivity(bronchial);
 				} else if (poss == 6) {
-					Intent plural = new Intent(getApplicationContext(),Pleural_rubs.class);
-					startActivity(plural);
+					Intent pleural = new Intent(getApplicationContext(),Pleural_rubs.class);
+					startActivity(pleural);
 				} else if (poss == 7) {
 					Intent bronchovesicular = new Intent(getApplicationContext(),Bronchovesicular.class);
 					startActivity(bronchovesicular);
